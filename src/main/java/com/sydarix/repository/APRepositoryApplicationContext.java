@@ -1,0 +1,8 @@
+package com.sydarix.repository;
+
+/**
+ * The services keep their data in memory, so there are no repository beans yet.
+ */
+public class APRepositoryApplicationContext {
+
+}

@@ -1,0 +1,4 @@
+package com.sydarix.service.dto;
+
+public record EntityCategoryDTO(Long id, String word, Integer category) {
+}

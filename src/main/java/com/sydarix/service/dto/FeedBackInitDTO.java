@@ -1,0 +1,4 @@
+package com.sydarix.service.dto;
+
+public record FeedBackInitDTO(Long userId, Long entityId, String result) {
+}

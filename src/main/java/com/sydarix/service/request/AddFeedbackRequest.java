@@ -1,0 +1,4 @@
+package com.sydarix.service.request;
+
+public record AddFeedbackRequest(Long entityId, String result) {
+}

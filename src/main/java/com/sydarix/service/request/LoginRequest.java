@@ -1,0 +1,4 @@
+package com.sydarix.service.request;
+
+public record LoginRequest(String username, String password) {
+}
